@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.text;
+
+public interface Text {
+	String getString();
+
+	static Text literal(String string) {
+		return () -> string;
+	}
+}
